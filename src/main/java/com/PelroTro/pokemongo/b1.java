@@ -43,4 +43,10 @@ public class b1 extends Activity {
         AdRequest adRequest1 = new AdRequest.Builder().build();
         adView.loadAd(adRequest1);
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -42,4 +42,10 @@ public class b2 extends Activity {
         adView.loadAd(adRequest2);
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
 }

@@ -41,4 +41,10 @@ public class b3 extends Activity {
         AdRequest adRequest3 = new AdRequest.Builder().build();
         adView.loadAd(adRequest3);
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

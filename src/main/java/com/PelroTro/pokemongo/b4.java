@@ -42,4 +42,10 @@ public class b4 extends Activity {
         adView.loadAd(adRequest4);
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
 }

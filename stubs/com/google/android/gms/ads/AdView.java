@@ -30,4 +30,7 @@ public class AdView extends View {
             throw new IllegalStateException("The ad size and ad unit ID must be set before loadAd is called.");
         }
     }
+
+    public void destroy() {
+    }
 }
