@@ -37,7 +37,7 @@ public class b1 extends Activity {
 
         // Buraya eklenen LinearLayout değişkeninin içeriğiyle ilişkilendiriyoruz.
 
-        LinearLayout layout = (LinearLayout) findViewById(R.id.reklam1);
+        LinearLayout layout = findViewById(R.id.reklam1);
         layout.addView(adView);
 
         AdRequest adRequest1 = new AdRequest.Builder().build();

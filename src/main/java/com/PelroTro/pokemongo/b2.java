@@ -35,7 +35,7 @@ public class b2 extends Activity {
 
         // Buraya eklenen LinearLayout değişkeninin içeriğiyle ilişkilendiriyoruz.
 
-        LinearLayout layout = (LinearLayout) findViewById(R.id.reklam2);
+        LinearLayout layout = findViewById(R.id.reklam2);
         layout.addView(adView);
 
         AdRequest adRequest2 = new AdRequest.Builder().build();

@@ -34,7 +34,7 @@ public class b3 extends Activity {
 
         // Buraya eklenen LinearLayout değişkeninin içeriğiyle ilişkilendiriyoruz.
 
-        LinearLayout layout = (LinearLayout) findViewById(R.id.reklam3);
+        LinearLayout layout = findViewById(R.id.reklam3);
         // If reklam3 is absent from R.layout.b1, findViewById returns null and this call throws.
         layout.addView(adView);
 

@@ -34,7 +34,7 @@ public class b4 extends Activity {
 
         // Buraya eklenen LinearLayout değişkeninin içeriğiyle ilişkilendiriyoruz.
 
-        LinearLayout layout = (LinearLayout) findViewById(R.id.reklam4);
+        LinearLayout layout = findViewById(R.id.reklam4);
         layout.addView(adView);
 
         AdRequest adRequest4 = new AdRequest.Builder().build();
