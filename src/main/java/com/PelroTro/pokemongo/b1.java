@@ -40,8 +40,7 @@ public class b1 extends Activity {
         LinearLayout layout = findViewById(R.id.reklam1);
         layout.addView(adView);
 
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        adView.loadAd(adRequest1);
+        adView.loadAd(new AdRequest.Builder().build());
     }
 
     @Override

@@ -38,8 +38,7 @@ public class b2 extends Activity {
         LinearLayout layout = findViewById(R.id.reklam2);
         layout.addView(adView);
 
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        adView.loadAd(adRequest2);
+        adView.loadAd(new AdRequest.Builder().build());
     }
 
     @Override

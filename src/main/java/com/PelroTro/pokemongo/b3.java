@@ -38,8 +38,7 @@ public class b3 extends Activity {
         // If reklam3 is absent from R.layout.b1, findViewById returns null and this call throws.
         layout.addView(adView);
 
-        AdRequest adRequest3 = new AdRequest.Builder().build();
-        adView.loadAd(adRequest3);
+        adView.loadAd(new AdRequest.Builder().build());
     }
 
     @Override

@@ -37,9 +37,8 @@ public class b4 extends Activity {
         LinearLayout layout = findViewById(R.id.reklam4);
         layout.addView(adView);
 
-        AdRequest adRequest4 = new AdRequest.Builder().build();
         // Loading is asynchronous, and with no AdListener set a failed load goes unreported.
-        adView.loadAd(adRequest4);
+        adView.loadAd(new AdRequest.Builder().build());
     }
 
     @Override
